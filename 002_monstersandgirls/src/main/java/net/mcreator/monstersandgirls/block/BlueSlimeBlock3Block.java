@@ -1,0 +1,115 @@
+package net.mcreator.monstersandgirls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MonstersAndGirlsModElements.ModElement.Tag
+public class BlueSlimeBlock3Block extends MonstersAndGirlsModElements.ModElement {
+	@ObjectHolder("monsters_and_girls:blue_slime_block_3")
+	public static final Block block = null;
+	public BlueSlimeBlock3Block(MonstersAndGirlsModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read inside the supplier, so it must be evaluated after the @ObjectHolder field
+		// is filled. Any earlier, it is null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only. @OnlyIn strips this method on a dedicated server, where RenderTypeLookup
+		// does not exist. block is already filled by the time client setup runs.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185859_l).func_200948_a(0.5f, 2f).func_235838_a_(s -> 10).func_226898_c_(1.5f).func_226896_b_()
+					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_235828_a_((bs, br, bp) -> false));
+			// Default AXIS is Y. Setting it here depends on func_206840_a having added AXIS to the
+			// builder.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("blue_slime_block_3");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// Matches only this exact block instance. A neighbour of the other blue slime block is
+			// a different block, so it falls through to the parent check.
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 12;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this, AXIS is not part of the state and every write of it throws.
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z, for example X becomes Z under CLOCKWISE_90. Half turns,
+			// no turn and a Y axis leave the state unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			// Only AXIS is taken from the context; all other properties keep their defaults.
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged. Only an empty one gets the
+			// single-block fallback.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.monstersandgirls.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the green stairs block and its item. The item supplier depends on the injected block
+ * field, so block registration must come first.
+ */
+@MonstersAndGirlsModElements.ModElement.Tag
+public class GreenStairsBlock extends MonstersAndGirlsModElements.ModElement {
+    /**
+     * Forge injects the entry named here and it stays null until then. It must match
+     * "green_stairs" in the constructor.
+     */
+    @ObjectHolder("monsters_and_girls:green_stairs")
+    public static final Block block = null;
+
+    public GreenStairsBlock(MonstersAndGirlsModElements instance) {
+        super(instance, 58);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add(() -> {
+            return new GreenStairsBlock.CustomBlock();
+        });
+        this.elements.items.add(() -> {
+            return (Item) (new BlockItem(block, (new Item.Properties()).func_200916_a(null)))
+                    .setRegistryName(block.getRegistryName());
+        });
+    }
+
+    public static class CustomBlock extends StairsBlock {
+        public CustomBlock() {
+            // The supplier builds a fresh Block on every call and returns its default state. That
+            // Block is never added to elements, so it only serves as the stairs' base state.
+            super(() -> {
+                return new Block(AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 2.0F).func_235838_a_((s) -> {
+                    return 2;
+                }).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_235852_d_((bs, br, bp) -> {
+                    return true;
+                }).func_235856_e_((bs, br, bp) -> {
+                    return true;
+                })).func_176223_P();
+            }, AbstractBlock.Properties.func_200945_a(Material.field_237214_y_).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 2.0F).func_235838_a_((s) -> {
+                return 2;
+            }).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_().func_235852_d_((bs, br, bp) -> {
+                return true;
+            }).func_235856_e_((bs, br, bp) -> {
+                return true;
+            }));
+            this.setRegistryName("green_stairs");
+        }
+
+        /**
+         * If the loot table yields nothing, the stairs drop one of themselves instead.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty()) {
+                return dropsOriginal;
+            }
+            return Collections.singletonList(
+                    new ItemStack(this, 1)
+            );
+        }
+    }
+}

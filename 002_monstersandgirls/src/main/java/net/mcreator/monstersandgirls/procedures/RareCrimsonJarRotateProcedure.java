@@ -1,0 +1,86 @@
+package net.mcreator.monstersandgirls.procedures;
+
+import java.util.Map;
+
+import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
+import net.mcreator.monstersandgirls.MonstersAndGirlsModVariables;
+import net.mcreator.monstersandgirls.entity.RareCrimsonJarEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.IWorld;
+
+/**
+ * Turns a rare crimson jar entity to match the world's Playerfacing value, at most once per
+ * entity.
+ */
+public class RareCrimsonJarRotateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MonstersAndGirlsMod.LOGGER.warn("Failed to load dependency world for procedure RareCrimsonJarRotate!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MonstersAndGirlsMod.LOGGER.warn("Failed to load dependency entity for procedure RareCrimsonJarRotate!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof RareCrimsonJarEntity.CustomEntity)) {
+			// alreadyset lives in the entity's persistent data, so it persists across saves and
+			// blocks any second turn. Because it is set before the facing test, an unmatched value
+			// leaves the yaw unchanged for good.
+			if (!entity.getPersistentData().func_74767_n("alreadyset")) {
+				entity.getPersistentData().func_74757_a("alreadyset", (true));
+				// Playerfacing 1, 2, 3 and 4 give yaw 0, -90, 180 and 90. Any other value changes
+				// nothing, and at most one of the two if/else-if pairs matches.
+				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1)) {
+					entity.field_70177_z = (float) 0;
+					// Body yaw, head yaw and the previous-tick values are set alike so the first
+					// rendered frame shows no swing from the old angle.
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+					}
+					// Pitch is reset to 0 so the jar stays untilted.
+					entity.field_70125_A = (float) 0;
+				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2)) {
+					entity.field_70177_z = (float) -90;
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+					}
+					entity.field_70125_A = (float) 0;
+				}
+				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3)) {
+					entity.field_70177_z = (float) 180;
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+					}
+					entity.field_70125_A = (float) 0;
+				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4)) {
+					entity.field_70177_z = (float) 90;
+					entity.func_181013_g(entity.field_70177_z);
+					entity.field_70126_B = entity.field_70177_z;
+					if (entity instanceof LivingEntity) {
+						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+					}
+					entity.field_70125_A = (float) 0;
+				}
+			}
+		}
+	}
+}
