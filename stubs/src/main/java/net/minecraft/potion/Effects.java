@@ -1,0 +1,12 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: the effects that the mod names. */
+package net.minecraft.potion;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Effects {
+	public static final Effect field_76420_g = register("strength");
+
+	private static Effect register(String name) {
+		return new Effect().setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}

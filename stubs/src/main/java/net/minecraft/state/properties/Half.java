@@ -1,0 +1,6 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

@@ -1,0 +1,32 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public final class VoxelShapes {
+	private static final VoxelShape FULL = func_197873_a(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape func_197880_a() {
+		return new VoxelShape(Collections.emptyList());
+	}
+
+	public static VoxelShape func_197868_b() {
+		return FULL;
+	}
+
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(Collections.singletonList(new AxisAlignedBB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	/** The union of the shapes, kept as all of their boxes. */
+	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
+		List<AxisAlignedBB> boxes = new ArrayList<>(first.func_197756_d());
+		for (VoxelShape other : others)
+			boxes.addAll(other.func_197756_d());
+		return new VoxelShape(boxes);
+	}
+}

@@ -1,0 +1,12 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	ITickList<Fluid> func_205219_F_();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

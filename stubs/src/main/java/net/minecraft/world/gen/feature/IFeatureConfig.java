@@ -1,0 +1,5 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}
