@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -18,11 +19,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Builds every class of the mod tagged {@link ModElement.Tag}, as Forge's scan of the mod file lists
- * them, in sortid order, and collects the blocks and items that they add.
+ * them, in sortid order, and collects the blocks, items and entity types that they add.
  */
 public class MonstersAndGirlsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public MonstersAndGirlsModElements() {
@@ -60,7 +62,7 @@ public class MonstersAndGirlsModElements {
 			this.sortid = sortid;
 		}
 
-		/** Adds this element's blocks and items; they are built when the registries ask. */
+		/** Adds this element's blocks, items and entity types; they are built when the registries ask. */
 		public void initElements() {
 		}
 

@@ -30,10 +30,14 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -72,7 +76,7 @@ public final class ModLoader {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ClassLoader loader = modClass.getClassLoader();
 		ModFileScanData scan = scan(modClass);
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
@@ -88,8 +92,10 @@ public final class ModLoader {
 				modBus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scan, registry, loader);
 			}
+			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.all()));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
 			loaded = mod;
 			return mod;
 		} finally {

@@ -1,14 +1,20 @@
-/* Plain stand-in of Minecraft 1.16.5, not the game's code: render types are names only; the
-   stand-in draws nothing. */
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: a render type is its name and texture;
+   the stand-in draws nothing on screen. */
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
+import java.util.Objects;
 
-	protected RenderType(String name) {
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
 		this.name = name;
+		this.texture = texture;
 	}
 
 	public static RenderType func_228641_d_() {
@@ -19,8 +25,28 @@ public class RenderType {
 		return CUTOUT;
 	}
 
+	/** An entity's textured model, its back faces drawn. */
+	public static RenderType func_228640_c_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	/** An emissive texture drawn over an entity, as eyes glow. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RenderType && name.equals(((RenderType) other).name) && Objects.equals(texture, ((RenderType) other).texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(name, texture);
+	}
+
 	@Override
 	public String toString() {
-		return name;
+		return texture == null ? name : name + "[" + texture + "]";
 	}
 }

@@ -1,0 +1,18 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean field_217113_d;
+	public boolean field_217114_e = true;
+
+	protected EntityModel() {
+		super(RenderType::func_228640_c_);
+	}
+
+	/** Poses the parts for this frame. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

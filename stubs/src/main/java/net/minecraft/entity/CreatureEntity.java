@@ -1,0 +1,10 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,47 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. Goals are kept,
+   not run. */
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	protected final GoalSelector field_70714_bg = new GoalSelector();
+	protected final GoalSelector field_70715_bh = new GoalSelector();
+	private boolean noAI;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.func_201670_d())
+			func_184651_r();
+	}
+
+	/** The attributes that every mob has, before a type adds its own. */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233815_a_(Attributes.field_233819_b_, 16.0)
+				.func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public GoalSelector goalSelector() {
+		return field_70714_bg;
+	}
+
+	public GoalSelector targetSelector() {
+		return field_70715_bh;
+	}
+}

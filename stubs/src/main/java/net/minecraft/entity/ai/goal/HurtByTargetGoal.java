@@ -1,0 +1,9 @@
+/* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
+	}
+}
