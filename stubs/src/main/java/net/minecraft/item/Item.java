@@ -5,6 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,9 +16,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	private final ItemGroup group;
+	private final int maxDamage;
+	private final boolean immuneToFire;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
+		this.maxDamage = properties.maxDamage;
+		this.immuneToFire = properties.immuneToFire;
 	}
 
 	@Override
@@ -26,6 +34,33 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** Whether the second stack mends the first in an anvil. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public boolean func_234687_u_() {
+		return immuneToFire;
+	}
+
+	/** The model worn in the armor slot, in place of the default; null keeps the default. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, A defaultModel) {
+		return null;
+	}
+
+	/** The texture of the worn model; null keeps the material's texture. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
@@ -33,9 +68,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
+		private int maxDamage;
+		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		/** The item does not burn in fire or lava. */
+		public Properties func_234689_a_() {
+			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -1,12 +1,14 @@
 /* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -35,6 +37,16 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
 	}
 
 	@Override

@@ -8,6 +8,16 @@ import java.util.Map;
 public class CompoundNBT {
 	private final Map<String, Object> values = new HashMap<>();
 
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** Empty when the key is absent. */
+	public String func_74779_i(String key) {
+		Object value = values.get(key);
+		return value instanceof String ? (String) value : "";
+	}
+
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, value);
 	}

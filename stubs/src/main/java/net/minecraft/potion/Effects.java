@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Effects {
 	public static final Effect field_76420_g = register("strength");
+	public static final Effect field_82731_v = register("wither");
 
 	private static Effect register(String name) {
 		return new Effect().setRegistryName(new ResourceLocation("minecraft", name));

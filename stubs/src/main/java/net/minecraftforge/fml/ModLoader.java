@@ -1,7 +1,7 @@
 /* Plays Forge's loader for the plain stand-in of Minecraft 1.16.5 and Forge 36; not Forge's code.
    It scans the mod's classes, builds the @Mod class, registers the @Mod.EventBusSubscriber
    classes, posts the registry events (blocks, then items, then the rest), filling the
-   @ObjectHolder fields after each, then the setup events. */
+   @ObjectHolder fields after each, then the entity attribute, setup and model registry events. */
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -32,6 +32,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Potions;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -76,7 +77,7 @@ public final class ModLoader {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ClassLoader loader = modClass.getClassLoader();
 		ModFileScanData scan = scan(modClass);
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, SoundEvents.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Potions.class, SoundEvents.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
