@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -10,7 +11,7 @@ public class BlockItemUseContext extends ItemUseContext {
 	private final Direction placerFacing;
 
 	public BlockItemUseContext(World world, BlockPos pos, Direction face, Direction placerFacing) {
-		super(world, pos, face);
+		super(world, null, Hand.MAIN_HAND, ItemStack.field_190927_a, pos, face);
 		this.placerFacing = placerFacing;
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -37,6 +38,25 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		func_190920_e(count - amount);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	/** Whether the other stack would stack onto this one: the same item and no tags. */
+	public boolean stacksWith(ItemStack other) {
+		return !func_190926_b() && func_77973_b() == other.func_77973_b() && tag == null && other.tag == null;
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
 	}
 
 	public CompoundNBT func_77978_p() {

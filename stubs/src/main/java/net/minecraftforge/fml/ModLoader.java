@@ -30,6 +30,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Potions;
@@ -77,7 +78,7 @@ public final class ModLoader {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ClassLoader loader = modClass.getClassLoader();
 		ModFileScanData scan = scan(modClass);
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Potions.class, SoundEvents.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Potions.class, SoundEvents.class, EntityType.class})
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {

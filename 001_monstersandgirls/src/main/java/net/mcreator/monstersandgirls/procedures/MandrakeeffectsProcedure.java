@@ -1,5 +1,6 @@
 package net.mcreator.monstersandgirls.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
@@ -11,6 +12,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -18,6 +22,23 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * TameableEntity, it gains an effect and uses up the item.
  */
 public class MandrakeeffectsProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
+			Entity entity = event.getTarget();
+			PlayerEntity sourceentity = event.getPlayer();
+			// Entity interaction fires once for each hand; only the active hand's goes on.
+			if (event.getHand() != sourceentity.func_184600_cs())
+				return;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("itemstack", event.getItemStack());
+			executeProcedure(dependencies);
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

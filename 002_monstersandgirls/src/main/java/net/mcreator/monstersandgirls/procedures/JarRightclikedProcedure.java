@@ -9,6 +9,7 @@ import net.mcreator.monstersandgirls.entity.BrownMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGirlBigspotsEntity;
 import net.mcreator.monstersandgirls.entity.EnderMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.FlyAlexgaricEntity;
 import net.mcreator.monstersandgirls.entity.InfernalMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.MoltenMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.RedMushromGalEntity;
@@ -18,6 +19,7 @@ import net.mcreator.monstersandgirls.entity.WarpedMushroomGalEntity;
 import net.mcreator.monstersandgirls.item.BrownMushroomGirlInAJarItem;
 import net.mcreator.monstersandgirls.item.CrimsonGirlinaJarItem;
 import net.mcreator.monstersandgirls.item.EnderPuffballGalInaJarItem;
+import net.mcreator.monstersandgirls.item.FlyAlexgaricInaJarItem;
 import net.mcreator.monstersandgirls.item.InfernalMushroomGalInaJarItem;
 import net.mcreator.monstersandgirls.item.MoltenMushroomGalInaJarItem;
 import net.mcreator.monstersandgirls.item.MushroomgirlinaJarItem;
@@ -224,6 +226,19 @@ public class JarRightclikedProcedure {
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(RareCrimsonGalInaJarItem.block);
+					_setstack.func_190920_e(1);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
+				}
+			}
+			if (entity instanceof FlyAlexgaricEntity.CustomEntity) {
+				if (sourceentity instanceof PlayerEntity) {
+					ItemStack _stktoremove = new ItemStack(JarTerrariumBlock.block);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				}
+				if (!entity.field_70170_p.func_201670_d())
+					entity.func_70106_y();
+				if (sourceentity instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(FlyAlexgaricInaJarItem.block);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 				}

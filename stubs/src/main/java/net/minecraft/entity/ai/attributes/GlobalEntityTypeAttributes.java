@@ -7,9 +7,15 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+
+	static {
+		ATTRIBUTES.put(EntityType.field_200729_aH, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233823_f_, 1).func_233815_a_(Attributes.field_233821_d_, 0.1).func_233813_a_());
+		ATTRIBUTES.put(EntityType.field_200724_aC, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 8).func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
+	}
 
 	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
 		return ATTRIBUTES.get(type);
