@@ -1,7 +1,7 @@
 /* Plays Forge's loader for the plain stand-in of Minecraft 1.16.5 and Forge 36; not Forge's code.
    It scans the mod's classes, builds the @Mod class, registers the @Mod.EventBusSubscriber
    classes, posts the registry events (blocks, then items, then the rest), filling the
-   @ObjectHolder fields after each, then the setup events. */
+   @ObjectHolder fields after each, then the setup events, then one BiomeLoadingEvent per biome. */
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,7 +14,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +35,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,6 +51,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public final class ModLoader {
+	/** The vanilla biomes that the stand-in loads: a few of each kind, not the game's whole list. */
+	private static final String[] BIOMES = {"birch_forest", "birch_forest_hills", "dark_forest", "desert", "forest", "giant_spruce_taiga", "giant_tree_taiga",
+			"mushroom_field_shore", "mushroom_fields", "nether_wastes", "ocean", "plains", "swamp", "taiga", "the_end"};
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	private static Object loaded;
 
 	private ModLoader() {
@@ -63,6 +71,12 @@ public final class ModLoader {
 			System.out.println(field.getName().toLowerCase() + ": " + names.size());
 			names.forEach(name -> System.out.println("  " + name));
 		}
+	}
+
+	/** Each loaded biome's generation settings, by biome name, as the mods left them. The stand-in's
+	    own lookup, for tests; not a Forge member. */
+	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes() {
+		return Collections.unmodifiableMap(biomes);
 	}
 
 	/** Loads the mod once per process and returns its instance. */
@@ -90,6 +104,12 @@ public final class ModLoader {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			// The game loads its biomes after setup, once the features are registered.
+			for (String name : BIOMES) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
+				biomes.put(new ResourceLocation(name), generation);
+			}
 			loaded = mod;
 			return mod;
 		} finally {
