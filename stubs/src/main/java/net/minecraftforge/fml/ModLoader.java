@@ -1,7 +1,8 @@
 /* Plays Forge's loader for the plain stand-in of Minecraft 1.16.5 and Forge 36; not Forge's code.
    It scans the mod's classes, builds the @Mod class, registers the @Mod.EventBusSubscriber
    classes, posts the registry events (blocks, then items, then the rest), filling the
-   @ObjectHolder fields after each, then the entity attribute, setup and model registry events. */
+   @ObjectHolder fields after each, then the entity attribute, setup and model registry events,
+   then one BiomeLoadingEvent per biome. */
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,7 +15,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -38,8 +41,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -53,6 +58,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public final class ModLoader {
+	/** The vanilla biomes that the stand-in loads: a few of each kind, not the game's whole list. */
+	private static final String[] BIOMES = {"birch_forest", "birch_forest_hills", "dark_forest", "desert", "forest", "giant_spruce_taiga", "giant_tree_taiga",
+			"mushroom_field_shore", "mushroom_fields", "nether_wastes", "ocean", "plains", "swamp", "taiga", "the_end"};
+	private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	private static Object loaded;
 
 	private ModLoader() {
@@ -69,6 +78,12 @@ public final class ModLoader {
 			System.out.println(field.getName().toLowerCase() + ": " + names.size());
 			names.forEach(name -> System.out.println("  " + name));
 		}
+	}
+
+	/** Each loaded biome's generation settings, by biome name, as the mods left them. The stand-in's
+	    own lookup, for tests; not a Forge member. */
+	public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes() {
+		return Collections.unmodifiableMap(biomes);
 	}
 
 	/** Loads the mod once per process and returns its instance. */
@@ -98,6 +113,12 @@ public final class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			// The game loads its biomes after setup, once the features are registered.
+			for (String name : BIOMES) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
+				biomes.put(new ResourceLocation(name), generation);
+			}
 			loaded = mod;
 			return mod;
 		} finally {
