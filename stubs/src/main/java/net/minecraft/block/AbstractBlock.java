@@ -86,15 +86,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/** How a block is built. The stand-in mines, lights, sounds and draws nothing, so only what its
+	    shapes and skylight depend on is kept. */
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness, resistance, jumpFactor = 1;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
-		boolean requiresTool, solid = true, blocksMovement = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		IPositionPredicate opaque = (state, reader, pos) -> true, needsPostProcessing = (state, reader, pos) -> false, emissive = (state, reader, pos) -> false;
+		boolean solid = true, blocksMovement = true;
+		IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -105,33 +102,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -141,12 +131,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
-			this.needsPostProcessing = needsPostProcessing;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate emissive) {
-			this.emissive = emissive;
 			return this;
 		}
 
@@ -156,7 +144,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -4,18 +4,12 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
 	/** The effect and its duration in seconds that a suspicious stew of this flower gives. */
 	public FlowerBlock(Effect effect, int duration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
 		this.stewEffectDuration = duration * 20;
-	}
-
-	public Effect func_220094_d() {
-		return stewEffect;
 	}
 
 	public int func_220095_e() {

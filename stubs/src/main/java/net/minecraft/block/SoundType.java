@@ -3,7 +3,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185853_f = new SoundType();
 	public static final SoundType field_185848_a = new SoundType();
 	public static final SoundType field_185859_l = new SoundType();

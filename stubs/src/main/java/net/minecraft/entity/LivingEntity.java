@@ -1,7 +1,6 @@
 /* Plain stand-in of Minecraft 1.16.5, not the game's code: only what the mod calls. */
 package net.minecraft.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
 	private final AttributeModifierMap attributes;
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private float health;
 	private boolean dead;
@@ -65,12 +63,9 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** What the entity holds or wears in the slot; the stand-in's mobs hold nothing. */
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

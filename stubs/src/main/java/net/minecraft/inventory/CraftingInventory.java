@@ -23,9 +23,4 @@ public class CraftingInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		return slots[index];
 	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		slots[index] = stack;
-	}
 }

@@ -3,14 +3,7 @@ package net.minecraft.item;
 
 /** A creative tab. */
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	/** The stack whose picture the tab shows. */

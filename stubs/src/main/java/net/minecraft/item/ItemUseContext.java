@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack item;
 	private final BlockPos pos;
 	private final Direction face;
@@ -23,7 +22,6 @@ public class ItemUseContext {
 	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
 		this.item = item;
 		this.pos = pos;
 		this.face = face;
@@ -31,10 +29,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {

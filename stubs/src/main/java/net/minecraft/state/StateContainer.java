@@ -11,14 +11,12 @@ import java.util.Map;
 /** The states of one owner: one shared state per combination of property values. */
 public class StateContainer<O, S> {
 	private final O owner;
-	private final List<Property<?>> properties;
 	private final Factory<O, S> factory;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, Factory<O, S> factory) {
 		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
 		this.factory = factory;
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
@@ -28,10 +26,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	/** The state with exactly these values, made once and then shared. */

@@ -99,7 +99,6 @@ public final class ModLoader {
 		try {
 			ModList.get().addFile(modId, new ModFileInfo(new ModFile(scan)));
 			Object mod = modClass.getConstructor().newInstance();
-			ModList.get().addMod(modId, mod);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);

@@ -32,16 +32,6 @@ public class PlayerEntity extends LivingEntity {
 		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c[0] : field_71071_by.field_70460_b[slot.func_188454_b()];
 	}
 
-	@Override
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c[0] = stack;
-		else
-			field_71071_by.field_70460_b[slot.func_188454_b()] = stack;
-	}
-
 	/** Interacts with an entity using one hand: Forge posts EntityInteract, which may cancel it. */
 	public ActionResultType func_190775_a(Entity target, Hand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));

@@ -34,11 +34,6 @@ public class PlayerInventory implements IInventory {
 		return part(index)[offset(index)];
 	}
 
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		part(index)[offset(index)] = stack;
-	}
-
 	/** Stacks what it can onto like stacks, the held one first, then into free main slots. Whatever
 	    doesn't fit stays in the stack; returns whether all of it went in. */
 	public boolean func_70441_a(ItemStack stack) {

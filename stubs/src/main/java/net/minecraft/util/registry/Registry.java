@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
@@ -20,9 +19,5 @@ public class Registry<T> {
 
 	public T func_82594_a(ResourceLocation name) {
 		return entries.get(name);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
 	}
 }

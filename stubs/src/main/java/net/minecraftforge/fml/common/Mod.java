@@ -16,8 +16,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {
