@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.AlexJarRenderer;
 import net.mcreator.monstersandgirls.procedures.AlexrotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class AlexJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("alex_jar");
 	public AlexJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 451);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AlexJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.BrownJarRenderer;
 import net.mcreator.monstersandgirls.procedures.BrownJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class BrownJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("brown_jar");
 	public BrownJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 446);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BrownJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

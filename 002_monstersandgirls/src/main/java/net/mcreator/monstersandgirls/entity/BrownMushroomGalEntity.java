@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.BrownMushroomGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class BrownMushroomGalEntity extends MonstersAndGirlsModElements.ModEleme
 					.setRegistryName("brown_mushroom_gal");
 	public BrownMushroomGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 406);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BrownMushroomGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.CrimsonJarRenderer;
 import net.mcreator.monstersandgirls.procedures.Crimsonjarrotate1Procedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class CrimsonJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("crimson_jar");
 	public CrimsonJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 442);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new CrimsonJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.EnderMushroomGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class EnderMushroomGalEntity extends MonstersAndGirlsModElements.ModEleme
 					.setRegistryName("ender_mushroom_gal");
 	public EnderMushroomGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 407);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EnderMushroomGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

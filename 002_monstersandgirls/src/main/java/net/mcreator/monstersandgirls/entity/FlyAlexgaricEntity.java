@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.FlyAlexgaricRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class FlyAlexgaricEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("fly_alexgaric");
 	public FlyAlexgaricEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 411);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FlyAlexgaricRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

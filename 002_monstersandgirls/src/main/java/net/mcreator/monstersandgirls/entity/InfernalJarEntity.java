@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.InfernalJarRenderer;
 import net.mcreator.monstersandgirls.procedures.InfernalJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class InfernalJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("infernal_jar");
 	public InfernalJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 448);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new InfernalJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

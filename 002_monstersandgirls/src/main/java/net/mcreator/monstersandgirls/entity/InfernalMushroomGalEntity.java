@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.InfernalMushroomGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class InfernalMushroomGalEntity extends MonstersAndGirlsModElements.ModEl
 					.setRegistryName("infernal_mushroom_gal");
 	public InfernalMushroomGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 408);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new InfernalMushroomGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

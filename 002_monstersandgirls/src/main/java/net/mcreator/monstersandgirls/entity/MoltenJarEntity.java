@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.MoltenJarRenderer;
 import net.mcreator.monstersandgirls.procedures.MoltenJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class MoltenJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("molten_jar");
 	public MoltenJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 449);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MoltenJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.MoltenMushroomGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class MoltenMushroomGalEntity extends MonstersAndGirlsModElements.ModElem
 					.setRegistryName("molten_mushroom_gal");
 	public MoltenMushroomGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 409);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MoltenMushroomGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

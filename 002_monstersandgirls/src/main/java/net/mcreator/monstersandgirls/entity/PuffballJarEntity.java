@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.PuffballJarRenderer;
 import net.mcreator.monstersandgirls.procedures.EndJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class PuffballJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("puffball_jar");
 	public PuffballJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 447);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PuffballJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.RareCrimsonJarRenderer;
 import net.mcreator.monstersandgirls.procedures.RareCrimsonJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class RareCrimsonJarEntity extends MonstersAndGirlsModElements.ModElement
 					.setRegistryName("rare_crimson_jar");
 	public RareCrimsonJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 443);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RareCrimsonJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.RareWarpedJarRenderer;
 import net.mcreator.monstersandgirls.procedures.RarewarpRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class RareWarpedJarEntity extends MonstersAndGirlsModElements.ModElement 
 					.setRegistryName("rare_warped_jar");
 	public RareWarpedJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 445);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RareWarpedJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

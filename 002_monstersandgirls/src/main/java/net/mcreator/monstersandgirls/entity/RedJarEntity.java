@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.RedJarRenderer;
 import net.mcreator.monstersandgirls.procedures.RedjarrotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class RedJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("red_jar");
 	public RedJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 441);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RedJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.RedMushromGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class RedMushromGalEntity extends MonstersAndGirlsModElements.ModElement 
 					.setRegistryName("red_mushrom_gal");
 	public RedMushromGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 401);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RedMushromGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

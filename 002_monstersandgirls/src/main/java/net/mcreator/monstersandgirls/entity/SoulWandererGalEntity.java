@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.SoulWandererGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class SoulWandererGalEntity extends MonstersAndGirlsModElements.ModElemen
 					.setRegistryName("soul_wanderer_gal");
 	public SoulWandererGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 410);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SoulWandererGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

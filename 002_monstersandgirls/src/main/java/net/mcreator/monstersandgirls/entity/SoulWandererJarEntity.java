@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.SoulWandererJarRenderer;
 import net.mcreator.monstersandgirls.procedures.SoulJarRotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class SoulWandererJarEntity extends MonstersAndGirlsModElements.ModElemen
 					.setRegistryName("soul_wanderer_jar");
 	public SoulWandererJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 450);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SoulWandererJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

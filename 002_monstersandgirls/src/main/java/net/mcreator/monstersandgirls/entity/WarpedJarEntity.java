@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.WarpedJarRenderer;
 import net.mcreator.monstersandgirls.procedures.RotateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -31,6 +32,7 @@ public class WarpedJarEntity extends MonstersAndGirlsModElements.ModElement {
 					.setRegistryName("warped_jar");
 	public WarpedJarEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 444);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarpedJarRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

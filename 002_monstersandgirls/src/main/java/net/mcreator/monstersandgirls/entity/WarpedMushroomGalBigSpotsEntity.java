@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.WarpedMushroomGalBigSpotsRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class WarpedMushroomGalBigSpotsEntity extends MonstersAndGirlsModElements
 					.setRegistryName("warped_mushroom_gal_big_spots");
 	public WarpedMushroomGalBigSpotsEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 405);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarpedMushroomGalBigSpotsRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.monstersandgirls.entity;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
+import net.mcreator.monstersandgirls.entity.renderer.WarpedMushroomGalRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -29,6 +30,7 @@ public class WarpedMushroomGalEntity extends MonstersAndGirlsModElements.ModElem
 					.setRegistryName("warped_mushroom_gal");
 	public WarpedMushroomGalEntity(MonstersAndGirlsModElements instance) {
 		super(instance, 404);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarpedMushroomGalRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -15,8 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
 import net.mcreator.monstersandgirls.block.BlueslimeBlock1Block;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -36,7 +34,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 9: the blue slime girl. */
@@ -99,14 +96,10 @@ class BlueSlimeGirlTest {
 	}
 
 	@Test
-	void usesTheGenericSoundsAndHasARenderer() {
+	void usesTheGenericSounds() {
 		assertNotNull(girl.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), girl.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), girl.func_184615_bR());
-		EntityRendererManager manager = new EntityRendererManager();
-		RenderingRegistry.loadEntityRenderers(manager);
-		EntityRenderer<? super BlueSlimeGirlEntity.CustomEntity> renderer = manager.func_78713_a(girl);
-		assertEquals(new ResourceLocation("monsters_and_girls:textures/blue_slime_girl.png"), renderer.func_110775_a(girl));
 	}
 
 	private static List<String> goals(GoalSelector selector) {

@@ -1,12 +1,14 @@
 package net.mcreator.monstersandgirls.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The gals of the jar table, and job 10: the crimson gal renderers. */
+/** The gals of the jar table, job 10: the crimson gal renderers, and a renderer for every entity type. */
 class GalsTest {
 	private static final ServerWorld WORLD = new ServerWorld(World.field_234918_g_);
 
@@ -80,6 +82,26 @@ class GalsTest {
 			assertEquals(List.of(RenderType.func_228652_i_(new ResourceLocation("monsters_and_girls:textures/" + gal[2] + ".png")) + " 15728640"),
 					drawn.subList(half, drawn.size()).stream().distinct().toList());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyEntityTypeOfTheModHasARendererWithItsTexture() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		Map<String, String> ownTextures = Map.of("crimson_mushroom_gal", "crimson2a", "crimson_mushroom_girl_bigspots", "crimsona");
+		int drawn = 0;
+		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
+			if (key.func_110624_b().equals("monsters_and_girls")) {
+				Entity entity = ForgeRegistries.ENTITIES.getValue(key).func_200721_a(WORLD);
+				EntityRenderer renderer = manager.func_78713_a(entity);
+				assertNotNull(renderer, key.toString());
+				String texture = ownTextures.getOrDefault(key.func_110623_a(), key.func_110623_a());
+				assertEquals(new ResourceLocation("monsters_and_girls:textures/" + texture + ".png"), renderer.func_110775_a(entity));
+				drawn++;
+			}
+		}
+		assertEquals(23, drawn);
 	}
 
 	@Test
