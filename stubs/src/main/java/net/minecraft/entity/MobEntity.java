@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
+	private boolean field_82179_bU;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 
@@ -30,6 +31,15 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** Turns the mob's AI off or on; the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
+	}
+
+	/** Marks the mob to be kept when no player is near; the stand-in despawns nothing either way. */
+	public void func_110163_bv() {
+		field_82179_bU = true;
+	}
+
+	public boolean func_104002_bU() {
+		return field_82179_bU;
 	}
 
 	public GoalSelector goalSelector() {

@@ -58,6 +58,7 @@ public class CrimsonJarEntity extends MonstersAndGirlsModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(true);
+			func_110163_bv();
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package net.mcreator.monstersandgirls.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,6 +37,7 @@ import net.mcreator.monstersandgirls.item.RareWarpedgirlinaJarItem;
 import net.mcreator.monstersandgirls.item.SoulWandererMushroomGirlInaJarItem;
 import net.mcreator.monstersandgirls.item.WarpedgirlinajarItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,7 +50,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12: a gal jar is set down and turns once to face the player who placed it. */
+/** Job 12: a gal jar is set down, kept, and turns once to face the player who placed it. */
 class JarPlacingTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 
@@ -87,7 +89,7 @@ class JarPlacingTest {
 	}
 
 	@Test
-	void eachJarItemSetsDownItsOwnJarThatTurns() {
+	void eachJarItemSetsDownItsOwnJarThatTurnsAndIsKeptWhenThePlayerLeaves() {
 		Object[][] jars = {{MushroomgirlinaJarItem.block, RedJarEntity.CustomEntity.class}, {CrimsonGirlinaJarItem.block, CrimsonJarEntity.CustomEntity.class},
 				{RareCrimsonGalInaJarItem.block, RareCrimsonJarEntity.CustomEntity.class}, {WarpedgirlinajarItem.block, WarpedJarEntity.CustomEntity.class},
 				{RareWarpedgirlinaJarItem.block, RareWarpedJarEntity.CustomEntity.class}, {BrownMushroomGirlInAJarItem.block, BrownJarEntity.CustomEntity.class},
@@ -98,6 +100,7 @@ class JarPlacingTest {
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
 			Entity jar = place(JarCaptureTest.player(world, new ItemStack((Item) row[0])), 90);
 			assertSame(row[1], jar.getClass());
+			assertTrue(((MobEntity) jar).func_104002_bU(), jar.toString());
 			jar.func_70071_h_();
 			assertEquals(-90, jar.field_70177_z, jar.toString());
 		}

@@ -9,40 +9,29 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-/**
- * Flowers placed as the cluster settings say: that many tries within the spread. It extends the raw
- * FlowersFeature, as the game's class is seen by mods, so a subclass overrides generate with an
- * IFeatureConfig parameter.
- */
-@SuppressWarnings("rawtypes")
-public class DefaultFlowersFeature extends FlowersFeature {
-	@SuppressWarnings("unchecked")
+/** Flowers placed as the cluster settings say: that many tries within the spread. */
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
 	public DefaultFlowersFeature(Codec<BlockClusterFeatureConfig> codec) {
 		super(codec);
 	}
 
 	@Override
-	public boolean func_225559_a_(IWorld world, BlockPos pos, IFeatureConfig config) {
+	public boolean func_225559_a_(IWorld world, BlockPos pos, BlockClusterFeatureConfig config) {
 		return true;
 	}
 
 	@Override
-	public int func_225560_a_(IFeatureConfig config) {
-		return ((BlockClusterFeatureConfig) config).tries;
+	public int func_225560_a_(BlockClusterFeatureConfig config) {
+		return config.tries;
 	}
 
 	@Override
-	public BlockPos func_225561_a_(Random random, BlockPos pos, IFeatureConfig config) {
-		BlockClusterFeatureConfig cluster = (BlockClusterFeatureConfig) config;
-		return pos.func_177982_a(random.nextInt(cluster.xSpread + 1) - random.nextInt(cluster.xSpread + 1),
-				random.nextInt(cluster.ySpread + 1) - random.nextInt(cluster.ySpread + 1), random.nextInt(cluster.zSpread + 1) - random.nextInt(cluster.zSpread + 1));
+	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return pos.func_177982_a(random.nextInt(config.xSpread + 1) - random.nextInt(config.xSpread + 1),
+				random.nextInt(config.ySpread + 1) - random.nextInt(config.ySpread + 1), random.nextInt(config.zSpread + 1) - random.nextInt(config.zSpread + 1));
 	}
 
 	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, IFeatureConfig config) {
-		return func_225562_b_(random, pos, (BlockClusterFeatureConfig) config);
-	}
-
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.stateProvider.func_225574_a_(random, pos);
 	}
