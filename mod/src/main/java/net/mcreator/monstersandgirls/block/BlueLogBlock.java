@@ -89,7 +89,7 @@ public class BlueLogBlock extends MonstersAndGirlsModElements.ModElement {
 			// a single block of this kind.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

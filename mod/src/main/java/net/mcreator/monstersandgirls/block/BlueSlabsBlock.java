@@ -48,7 +48,7 @@ public class BlueSlabsBlock extends MonstersAndGirlsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback count follows the slab type: a double slab gives 2 items and any other
 			// type gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

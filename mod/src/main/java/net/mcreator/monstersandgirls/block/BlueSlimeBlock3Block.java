@@ -109,7 +109,7 @@ public class BlueSlimeBlock3Block extends MonstersAndGirlsModElements.ModElement
 			// single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class BlueSmlimeBlock2Block extends MonstersAndGirlsModElements.ModElemen
 			// single-block fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

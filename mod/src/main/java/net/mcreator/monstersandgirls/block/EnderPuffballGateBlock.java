@@ -68,7 +68,7 @@ public class EnderPuffballGateBlock extends MonstersAndGirlsModElements.ModEleme
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // If the loot table returns nothing, one gate item drops instead.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

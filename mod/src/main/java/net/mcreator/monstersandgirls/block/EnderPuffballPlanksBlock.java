@@ -62,7 +62,7 @@ public class EnderPuffballPlanksBlock extends MonstersAndGirlsModElements.ModEle
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // If there is no loot result, exactly one planks item drops.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

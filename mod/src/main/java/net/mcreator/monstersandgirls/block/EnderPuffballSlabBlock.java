@@ -64,7 +64,7 @@ public class EnderPuffballSlabBlock extends MonstersAndGirlsModElements.ModEleme
                 return dropsOriginal;
             // The fallback count follows the slab type: DOUBLE gives 2 items, and TOP or BOTTOM
             // gives 1. It is used only when the loot table returns nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -64,7 +64,7 @@ public class EnderPuffballStairsBlock extends MonstersAndGirlsModElements.ModEle
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // One stairs item drops, but only when the loot table returns nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -77,7 +77,7 @@ public class EnderPuffballTrapdoorBlock extends MonstersAndGirlsModElements.ModE
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // An empty loot result falls back to one trapdoor item.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

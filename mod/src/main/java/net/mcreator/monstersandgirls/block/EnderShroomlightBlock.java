@@ -61,7 +61,7 @@ public class EnderShroomlightBlock extends MonstersAndGirlsModElements.ModElemen
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // One item drops only when the loot table returns nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -119,7 +119,7 @@ public class FlippedBlock extends MonstersAndGirlsModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // One item drops only when the loot table returns nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -48,7 +48,7 @@ public class GreenLogBlock extends MonstersAndGirlsModElements.ModElement {
             return new GreenLogBlock.CustomBlock();
         });
         this.elements.items.add(() -> {
-            return (Item) (new BlockItem(block, (new Item.Properties()).func_200916_a(null)))
+            return new BlockItem(block, new Item.Properties().func_200916_a(null))
                     .setRegistryName(block.getRegistryName());
         });
     }
@@ -68,7 +68,7 @@ public class GreenLogBlock extends MonstersAndGirlsModElements.ModElement {
                     }));
             // The default state points along Y. This works only because AXIS is added to the state
             // container in func_206840_a.
-            this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(AXIS, Direction.Axis.Y));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
             this.setRegistryName("green_log");
         }
 
@@ -93,11 +93,11 @@ public class GreenLogBlock extends MonstersAndGirlsModElements.ModElement {
             if (rot != Rotation.CLOCKWISE_90 && rot != Rotation.COUNTERCLOCKWISE_90) {
                 return state;
             } else {
-                if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
-                    return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+                if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+                    return state.func_206870_a(AXIS, Direction.Axis.Z);
                 } else {
-                    return (Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z
-                            ? (BlockState) state.func_206870_a(AXIS, Direction.Axis.X)
+                    return state.func_177229_b(AXIS) == Direction.Axis.Z
+                            ? state.func_206870_a(AXIS, Direction.Axis.X)
                             : state;
                 }
             }
@@ -109,7 +109,7 @@ public class GreenLogBlock extends MonstersAndGirlsModElements.ModElement {
          */
         public BlockState func_196258_a(BlockItemUseContext context) {
             Direction.Axis axis = context.func_196000_l().func_176740_k();
-            return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+            return this.func_176223_P().func_206870_a(AXIS, axis);
         }
 
         /**

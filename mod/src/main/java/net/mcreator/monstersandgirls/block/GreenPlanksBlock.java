@@ -41,7 +41,7 @@ public class GreenPlanksBlock extends MonstersAndGirlsModElements.ModElement {
             return new GreenPlanksBlock.CustomBlock();
         });
         this.elements.items.add(() -> {
-            return (Item) (new BlockItem(block, (new Item.Properties()).func_200916_a(null)))
+            return new BlockItem(block, new Item.Properties().func_200916_a(null))
                     .setRegistryName(block.getRegistryName());
         });
     }

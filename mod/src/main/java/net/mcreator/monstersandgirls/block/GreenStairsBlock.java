@@ -40,7 +40,7 @@ public class GreenStairsBlock extends MonstersAndGirlsModElements.ModElement {
             return new GreenStairsBlock.CustomBlock();
         });
         this.elements.items.add(() -> {
-            return (Item) (new BlockItem(block, (new Item.Properties()).func_200916_a(null)))
+            return new BlockItem(block, new Item.Properties().func_200916_a(null))
                     .setRegistryName(block.getRegistryName());
         });
     }

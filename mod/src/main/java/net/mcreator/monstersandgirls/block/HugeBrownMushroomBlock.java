@@ -107,7 +107,7 @@ public class HugeBrownMushroomBlock extends MonstersAndGirlsModElements.ModEleme
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The boxes stack in y as 0–7, 7–9, 9–15 and 15–19. The third box spans -1 to 17 in x
 			// and z, and the last one rises to 19, past 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(-1, 9, -1, 17, 15, 17), func_208617_a(2, 15, 2, 14, 19, 14), func_208617_a(6, 7, 6, 10, 9, 10),

@@ -109,7 +109,7 @@ public class HugeCrimsonFungusBlock extends MonstersAndGirlsModElements.ModEleme
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Listed top down, the boxes occupy y 21–23, 13–21, 9–13, 0–3 and 3–9. Only the 9–13
 			// box spans -1 to 17 in x and z, and the top reaches 23.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(func_208617_a(5, 21, 5, 11, 23, 11), func_208617_a(2, 13, 2, 14, 21, 14), func_208617_a(-1, 9, -1, 17, 13, 17),

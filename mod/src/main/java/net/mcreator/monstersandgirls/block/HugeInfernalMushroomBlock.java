@@ -168,7 +168,7 @@ public class HugeInfernalMushroomBlock extends MonstersAndGirlsModElements.ModEl
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return java.util.Collections.singletonList(new ItemStack(this, (int) (1)));
+			return java.util.Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

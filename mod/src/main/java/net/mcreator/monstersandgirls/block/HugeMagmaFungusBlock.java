@@ -100,7 +100,7 @@ public class HugeMagmaFungusBlock extends MonstersAndGirlsModElements.ModElement
 			// position.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING only takes horizontal values, so default only ever joins the NORTH case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Units are sixteenths of a block. The brim runs from -1 to 17, one sixteenth
@@ -163,7 +163,7 @@ public class HugeMagmaFungusBlock extends MonstersAndGirlsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot result, a single block item drops, so breaking always yields something.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

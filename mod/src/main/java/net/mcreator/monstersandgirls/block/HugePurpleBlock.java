@@ -103,7 +103,7 @@ public class HugePurpleBlock extends MonstersAndGirlsModElements.ModElement {
 			// Every box below is shifted by this state-dependent offset.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING is horizontal, so default can only join the NORTH case.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Units are sixteenths of a block. The brim spans -1 to 17, and the topmost
@@ -166,7 +166,7 @@ public class HugePurpleBlock extends MonstersAndGirlsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives one block item when the loot result is empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

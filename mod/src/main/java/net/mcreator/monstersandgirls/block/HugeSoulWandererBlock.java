@@ -169,7 +169,7 @@ public class HugeSoulWandererBlock extends MonstersAndGirlsModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback ignores tool and enchantments and always drops exactly one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -168,7 +168,7 @@ public class HugeToadstoolBlock extends MonstersAndGirlsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback ignores tool and enchantments and always drops exactly one.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class HugeWarpedFungusBlock extends MonstersAndGirlsModElements.ModElemen
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case unions the same four boxes with different corner orders. Heights run from
 			// base 0–3 and stem 3–9 to cap 9–13 and top 13–15, so nothing reaches 16.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case EAST: {
 				return VoxelShapes.func_216384_a(Block.func_208617_a(17, 9, -1, -1, 13, 17),
 						Block.func_208617_a(14, 13, 2, 2, 15, 14), Block.func_208617_a(11, 0, 5, 5, 3, 11), Block.func_208617_a(10, 3, 6, 6, 9, 10))
@@ -183,7 +183,7 @@ public class HugeWarpedFungusBlock extends MonstersAndGirlsModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,9 +71,9 @@ public class MoltenStemBlock extends MonstersAndGirlsModElements.ModElement {
 			// Only quarter turns swap X and Z. For example, X turned clockwise 90 becomes Z, while
 			// a half turn or a Y-axis state comes back unchanged.
 			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;

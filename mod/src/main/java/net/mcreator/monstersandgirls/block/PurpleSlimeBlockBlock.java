@@ -96,9 +96,9 @@ public class PurpleSlimeBlockBlock extends MonstersAndGirlsModElements.ModElemen
 			// Quarter turns swap X and Z. For example, Z turned counterclockwise 90 becomes X,
 			// while half turns and Y leave the state unchanged.
 			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z)
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;

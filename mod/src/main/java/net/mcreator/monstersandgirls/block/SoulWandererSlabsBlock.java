@@ -62,7 +62,7 @@ public class SoulWandererSlabsBlock extends MonstersAndGirlsModElements.ModEleme
 			// The count follows the state's SlabType. DOUBLE gives 2, and TOP or BOTTOM give 1.
 			// For example, breaking a double slab with no loot drops two slab items.
 			return Collections.singletonList(
-					new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? (state.func_177229_b(field_196505_a).equals(SlabType.DOUBLE) ? 2 : 1) : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class SoulWandererStairsBlock extends MonstersAndGirlsModElements.ModElem
 			// An empty loot result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -76,10 +76,10 @@ public class SoulWandererStemBlock extends MonstersAndGirlsModElements.ModElemen
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 			return state;
 		}
 
@@ -90,7 +90,7 @@ public class SoulWandererStemBlock extends MonstersAndGirlsModElements.ModElemen
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		@Override
@@ -100,7 +100,7 @@ public class SoulWandererStemBlock extends MonstersAndGirlsModElements.ModElemen
 			// are returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class SoullightBlock extends MonstersAndGirlsModElements.ModElement {
 			// An empty loot result falls back to a single soullight item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

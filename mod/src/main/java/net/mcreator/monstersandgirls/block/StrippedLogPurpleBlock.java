@@ -66,7 +66,7 @@ List<ItemStack>dropsOriginal=super.func_220076_a(state,builder);
 // An empty loot result falls back to one log item. Other results are returned unchanged.
 if(!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this,(int)(1)));
+return Collections.singletonList(new ItemStack(this,1));
 }
 
 /**

@@ -100,9 +100,9 @@ public class WholePurpleSlimeBlockBlock extends MonstersAndGirlsModElements.ModE
 			// Only quarter turns swap the horizontal axes: X becomes Z and Z becomes X. Y, a half
 			// turn and no turn all return the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				} else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z) {
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
 					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
@@ -124,7 +124,7 @@ public class WholePurpleSlimeBlockBlock extends MonstersAndGirlsModElements.ModE
 				return dropsOriginal;
 			// With an empty loot result, one item of this block drops, so breaking it never yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

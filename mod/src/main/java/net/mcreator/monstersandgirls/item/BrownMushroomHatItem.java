@@ -62,7 +62,7 @@ public class BrownMushroomHatItem extends MonstersAndGirlsModElements.ModElement
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1));
 			}
 
 			// Stripped from the dedicated server, so this may be reached only from client code.

@@ -61,7 +61,7 @@ public class CrimsonHatItem extends MonstersAndGirlsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_235382_mv_, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_235382_mv_, 1));
 			}
 
 			// Absent on the dedicated server, so common code must not call it.

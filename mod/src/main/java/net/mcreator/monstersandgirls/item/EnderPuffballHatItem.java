@@ -62,7 +62,7 @@ public class EnderPuffballHatItem extends MonstersAndGirlsModElements.ModElement
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The stack is built on each call from whatever EndPuffballBlock.block holds at
 				// that moment, not when the material is created.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndPuffballBlock.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(EndPuffballBlock.block, 1));
 			}
 
 			// Stripped on the dedicated server, so only client code may call it.

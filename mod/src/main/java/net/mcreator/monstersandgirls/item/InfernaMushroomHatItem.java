@@ -62,7 +62,7 @@ public class InfernaMushroomHatItem extends MonstersAndGirlsModElements.ModEleme
 			}
 			public Ingredient func_200898_c() {
 				// Either mushroom block repairs the hat.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, (int) (1)), new ItemStack(Blocks.field_150337_Q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150338_P, 1), new ItemStack(Blocks.field_150337_Q, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -58,7 +58,7 @@ public class InkCapHatItem extends MonstersAndGirlsModElements.ModElement {
 				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InkCapMushroomBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InkCapMushroomBlock.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -59,7 +59,7 @@ public class MizunoCrimsonHatItem extends MonstersAndGirlsModElements.ModElement
 			}
 			public Ingredient func_200898_c() {
 				// A single block stack repairs the hat.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235382_mv_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235382_mv_, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -61,7 +61,7 @@ public class MizunoWarpedHatItem extends MonstersAndGirlsModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// A name with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public Ingredient func_200898_c() {

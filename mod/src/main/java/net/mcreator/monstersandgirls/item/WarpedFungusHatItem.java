@@ -64,7 +64,7 @@ public class WarpedFungusHatItem extends MonstersAndGirlsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under the default "minecraft"
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -54,11 +54,11 @@ public class YellowAgaricCapItem extends MonstersAndGirlsModElements.ModElement 
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class YellowAgaricCapItem extends MonstersAndGirlsModElements.ModElement 
 			}
 
 			public float func_200901_e() {
-				return (float) (double) 0;
+				return 0;
 			}
 
 			public float func_230304_f_() {

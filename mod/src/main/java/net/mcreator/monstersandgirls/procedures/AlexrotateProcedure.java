@@ -34,7 +34,7 @@ public class AlexrotateProcedure {
 		if (entity instanceof AlexJarEntity.CustomEntity && !(entity.getPersistentData().func_74767_n("alreadyset"))) {
 			// The flag is set before Playerfacing is read. A value other than 1 to 4 still marks
 			// the entity as done, and nothing is changed.
-			entity.getPersistentData().func_74757_a("alreadyset", (true));
+			entity.getPersistentData().func_74757_a("alreadyset", true);
 			// Playerfacing 1 gives 0, 2 gives -90, 3 gives 180 and 4 gives 90. field_70125_A is
 			// reset to 0 in every case.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {

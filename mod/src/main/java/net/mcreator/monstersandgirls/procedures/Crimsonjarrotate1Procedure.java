@@ -36,50 +36,50 @@ public class Crimsonjarrotate1Procedure {
 				// 1 to 4 leaves the angle unchanged, yet blocks every later attempt.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
-					entity.field_70177_z = (float) 0;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 0;
+					entity.func_181013_g(entity.field_70177_z);
 					// The same angle goes to field_70126_B and the LivingEntity fields, so nothing
 					// is left at the previous angle.
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
-					entity.field_70177_z = (float) -90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = -90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 				// This starts a second chain rather than continuing the first, yet only one of the
 				// four values can match.
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
-					entity.field_70177_z = (float) 180;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 180;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
-					entity.field_70177_z = (float) 90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

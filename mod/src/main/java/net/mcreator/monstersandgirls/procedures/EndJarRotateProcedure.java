@@ -36,49 +36,49 @@ public class EndJarRotateProcedure {
 				// entity is marked anyway and never turned.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
-					entity.field_70177_z = (float) 0;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 0;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					// field_70125_A is reset to 0 in every branch, whatever angle is chosen.
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
-					entity.field_70177_z = (float) -90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = -90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 				// This is an independent if, not an else-if of the 1/2 chain. A single
 				// Playerfacing value still matches at most one branch.
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
-					entity.field_70177_z = (float) 180;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 180;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
-					entity.field_70177_z = (float) 90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

@@ -37,50 +37,50 @@ public class InfernalJarRotateProcedure {
 				// single turn, and the entity stays at its spawn angle for good.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
-					entity.field_70177_z = (float) 0;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 0;
+					entity.func_181013_g(entity.field_70177_z);
 					// Every related field receives the same angle so that none retains the earlier
 					// one.
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
-					entity.field_70177_z = (float) -90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = -90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 				// This second chain is separate from the first, but only one branch can match a
 				// given value.
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
-					entity.field_70177_z = (float) 180;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 180;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
-					entity.field_70177_z = (float) 90;
-					entity.func_181013_g((float) entity.field_70177_z);
+					entity.field_70177_z = 90;
+					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

@@ -106,12 +106,12 @@ public class MandrakeeffectsProcedure {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_151131_as);
 							((PlayerEntity) sourceentity).field_71071_by
-									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+									.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 											((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 						}
 					}

@@ -31,53 +31,53 @@ public class MoltenJarRotateProcedure {
 			// turn happens only on the first run. It is set before the facing test, so a value
 			// outside 1..4 still uses up that single chance.
 			if (!entity.getPersistentData().func_74767_n("alreadyset")) {
-				entity.getPersistentData().func_74757_a("alreadyset", (true));
+				entity.getPersistentData().func_74757_a("alreadyset", true);
 				// Playerfacing 1, 2, 3 and 4 map to yaw 0, -90, 180 and 90. The two if/else-if
 				// pairs test different values, so at most one branch runs.
 				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1)) {
-					entity.field_70177_z = (float) 0;
+					entity.field_70177_z = 0;
 					// Body yaw, head yaw and their previous-tick copies all take the same value,
 					// so rendering does not interpolate a turn from the old angle.
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					// Pitch is zeroed so the jar is not tilted.
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2)) {
-					entity.field_70177_z = (float) -90;
+					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3)) {
-					entity.field_70177_z = (float) 180;
+					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4)) {
-					entity.field_70177_z = (float) 90;
+					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

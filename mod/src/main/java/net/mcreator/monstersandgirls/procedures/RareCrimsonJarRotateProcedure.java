@@ -32,53 +32,53 @@ public class RareCrimsonJarRotateProcedure {
 			// blocks any second turn. Because it is set before the facing test, an unmatched value
 			// leaves the yaw unchanged for good.
 			if (!entity.getPersistentData().func_74767_n("alreadyset")) {
-				entity.getPersistentData().func_74757_a("alreadyset", (true));
+				entity.getPersistentData().func_74757_a("alreadyset", true);
 				// Playerfacing 1, 2, 3 and 4 give yaw 0, -90, 180 and 90. Any other value changes
 				// nothing, and at most one of the two if/else-if pairs matches.
 				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1)) {
-					entity.field_70177_z = (float) 0;
+					entity.field_70177_z = 0;
 					// Body yaw, head yaw and the previous-tick values are set alike so the first
 					// rendered frame shows no swing from the old angle.
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					// Pitch is reset to 0 so the jar stays untilted.
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2)) {
-					entity.field_70177_z = (float) -90;
+					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3)) {
-					entity.field_70177_z = (float) 180;
+					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4)) {
-					entity.field_70177_z = (float) 90;
+					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = (float) entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = (float) entity.field_70177_z;
+						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
+						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
+						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
-					entity.field_70125_A = (float) 0;
+					entity.field_70125_A = 0;
 				}
 			}
 		}

@@ -33,11 +33,11 @@ public class RarewarpRotateProcedure {
 		if (entity instanceof RareWarpedJarEntity.CustomEntity && !(entity.getPersistentData().func_74767_n("alreadyset"))) {
 			// The flag is set before Playerfacing is checked. A value outside 1 to 4 still uses up
 			// the single attempt, and the entity keeps its current orientation.
-			entity.getPersistentData().func_74757_a("alreadyset", (true));
+			entity.getPersistentData().func_74757_a("alreadyset", true);
 			// Playerfacing maps 1 to 0, 2 to -90, 3 to 180 and 4 to 90. In every matched branch
 			// field_70125_A is zeroed.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
-				entity.field_70177_z = (float) 0;
+				entity.field_70177_z = 0;
 				// The new value is copied into each related field, so none of them keeps an older
 				// value.
 				entity.func_181013_g(entity.field_70177_z);
@@ -47,9 +47,9 @@ public class RarewarpRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
-				entity.field_70177_z = (float) (-90);
+				entity.field_70177_z = -90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -57,12 +57,12 @@ public class RarewarpRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 			// This chain is separate from the 1/2 chain above. The values exclude each other, so
 			// at most one branch runs.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -70,9 +70,9 @@ public class RarewarpRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
-				entity.field_70177_z = (float) 90;
+				entity.field_70177_z = 90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -80,7 +80,7 @@ public class RarewarpRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 		}
 	}

@@ -33,11 +33,11 @@ public class RedjarrotateProcedure {
 		if (entity instanceof RedJarEntity.CustomEntity && !(entity.getPersistentData().func_74767_n("alreadyset"))) {
 			// The flag is set before the facing test. An unmatched Playerfacing still marks the
 			// entity, and it is never turned later.
-			entity.getPersistentData().func_74757_a("alreadyset", (true));
+			entity.getPersistentData().func_74757_a("alreadyset", true);
 			// Playerfacing 1 gives 0, 2 gives -90, 3 gives 180 and 4 gives 90. field_70125_A is
 			// reset to 0 in each case.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
-				entity.field_70177_z = (float) 0;
+				entity.field_70177_z = 0;
 				// The value is mirrored into the other fields so all of them agree.
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
@@ -46,9 +46,9 @@ public class RedjarrotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
-				entity.field_70177_z = (float) (-90);
+				entity.field_70177_z = -90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -56,12 +56,12 @@ public class RedjarrotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 			// This is a second, independent if-chain. Since Playerfacing holds one value, only one
 			// branch across both chains can match.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -69,9 +69,9 @@ public class RedjarrotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
-				entity.field_70177_z = (float) 90;
+				entity.field_70177_z = 90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -79,7 +79,7 @@ public class RedjarrotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 		}
 	}

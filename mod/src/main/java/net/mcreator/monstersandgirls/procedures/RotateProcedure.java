@@ -33,11 +33,11 @@ public class RotateProcedure {
 		if (entity instanceof WarpedJarEntity.CustomEntity && !(entity.getPersistentData().func_74767_n("alreadyset"))) {
 			// The flag is written before Playerfacing is read. A value other than 1 to 4 still
 			// marks the entity, which then keeps its orientation for good.
-			entity.getPersistentData().func_74757_a("alreadyset", (true));
+			entity.getPersistentData().func_74757_a("alreadyset", true);
 			// The mapping is 1 to 0, 2 to -90, 3 to 180 and 4 to 90. Each branch also sets
 			// field_70125_A to 0.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
-				entity.field_70177_z = (float) 0;
+				entity.field_70177_z = 0;
 				// The value is copied into every related field so none is left holding an earlier
 				// one.
 				entity.func_181013_g(entity.field_70177_z);
@@ -47,9 +47,9 @@ public class RotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
-				entity.field_70177_z = (float) (-90);
+				entity.field_70177_z = -90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -57,12 +57,12 @@ public class RotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 			// This starts a new if-chain rather than continuing the one above. The four values are
 			// exclusive, so only one branch runs.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -70,9 +70,9 @@ public class RotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
-				entity.field_70177_z = (float) 90;
+				entity.field_70177_z = 90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -80,7 +80,7 @@ public class RotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 		}
 	}

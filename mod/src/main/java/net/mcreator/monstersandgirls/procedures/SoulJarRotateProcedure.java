@@ -33,11 +33,11 @@ public class SoulJarRotateProcedure {
 		if (entity instanceof SoulWandererJarEntity.CustomEntity && !(entity.getPersistentData().func_74767_n("alreadyset"))) {
 			// The flag is set ahead of the facing check. A Playerfacing outside 1 to 4 still
 			// spends the only attempt, and the entity stays as it was.
-			entity.getPersistentData().func_74757_a("alreadyset", (true));
+			entity.getPersistentData().func_74757_a("alreadyset", true);
 			// Playerfacing 1, 2, 3 and 4 give 0, -90, 180 and 90. field_70125_A becomes 0 in each
 			// matched branch.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
-				entity.field_70177_z = (float) 0;
+				entity.field_70177_z = 0;
 				// The same value goes into each related field so they stay consistent.
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
@@ -46,9 +46,9 @@ public class SoulJarRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
-				entity.field_70177_z = (float) (-90);
+				entity.field_70177_z = -90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -56,12 +56,12 @@ public class SoulJarRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 			// This is a separate chain from the 1/2 one above. Because the values exclude each
 			// other, at most one branch applies.
 			if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
-				entity.field_70177_z = (float) 180;
+				entity.field_70177_z = 180;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -69,9 +69,9 @@ public class SoulJarRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
-				entity.field_70177_z = (float) 90;
+				entity.field_70177_z = 90;
 				entity.func_181013_g(entity.field_70177_z);
 				entity.field_70126_B = entity.field_70177_z;
 				if (entity instanceof LivingEntity) {
@@ -79,7 +79,7 @@ public class SoulJarRotateProcedure {
 					((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 					((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 				}
-				entity.field_70125_A = (float) 0;
+				entity.field_70125_A = 0;
 			}
 		}
 	}

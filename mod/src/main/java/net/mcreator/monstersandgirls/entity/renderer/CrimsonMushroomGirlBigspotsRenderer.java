@@ -39,10 +39,8 @@ public class CrimsonMushroomGirlBigspotsRenderer {
 						MobRenderer customRender = new MobRenderer(renderManager, new Modelshroomgalcrimson(), 0.1f) {
 							{
 								// Adds the glow pass in the instance initializer so every renderer
-								// this factory builds gets it. The cast to the raw layer type
-								// matches the raw MobRenderer; the class-level SuppressWarnings
-								// covers it.
-								this.func_177094_a((LayerRenderer) new CrimsonMushroomGirlBigspotsRenderer.GlowingLayer<>(this));
+								// this factory builds gets it.
+								this.func_177094_a(new CrimsonMushroomGirlBigspotsRenderer.GlowingLayer<>(this));
 							}
 
 							@Override
