@@ -58,9 +58,6 @@ public class MandrakeeffectsProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double raytrace_y = 0.0;
-		double raytrace_x = 0.0;
-		double raytrace_z = 0.0;
 		// Nothing happens unless entity is a TameableEntity and func_70909_n returns true.
 		if (entity instanceof TameableEntity) {
 			if (((TameableEntity) entity).func_70909_n()) {

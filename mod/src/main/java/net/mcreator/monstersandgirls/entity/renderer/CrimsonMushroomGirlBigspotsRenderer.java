@@ -36,7 +36,7 @@ public class CrimsonMushroomGirlBigspotsRenderer {
 			// from it rather than at registration time.
 			RenderingRegistry.registerEntityRenderingHandler(CrimsonMushroomGirlBigspotsEntity.entity,
 					renderManager -> {
-						MobRenderer customRender = new MobRenderer(renderManager, new Modelshroomgalcrimson(), 0.1f) {
+						return new MobRenderer(renderManager, new Modelshroomgalcrimson(), 0.1f) {
 							{
 								// Adds the glow pass in the instance initializer so every renderer
 								// this factory builds gets it.
@@ -48,7 +48,6 @@ public class CrimsonMushroomGirlBigspotsRenderer {
 								return new ResourceLocation("monsters_and_girls:textures/crimsona.png");
 							}
 						};
-						return customRender;
 					});
 		}
 	}
