@@ -26,7 +26,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: Forge loads the mod. */
+/** Forge loads the mod. */
 class ModLoadTest {
 	private static MonstersAndGirlsMod mod;
 

@@ -20,7 +20,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the Potion of Witchering, brewed as common setup registered it. */
+/** The Potion of Witchering, brewed as common setup registered it. */
 class PotionOfWitcheringTest {
 	@BeforeAll
 	static void load() throws Exception {

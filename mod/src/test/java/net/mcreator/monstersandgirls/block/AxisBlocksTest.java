@@ -21,7 +21,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 2: the axis blocks (logs, stems, Flipped and the seven slime blocks) and PurpleWood. */
+/** The axis blocks (logs, stems, Flipped and the seven slime blocks) and PurpleWood. */
 class AxisBlocksTest {
 	private static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
 

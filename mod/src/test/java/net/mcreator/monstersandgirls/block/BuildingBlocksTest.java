@@ -23,7 +23,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 3: the building blocks. */
+/** The building blocks. */
 class BuildingBlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

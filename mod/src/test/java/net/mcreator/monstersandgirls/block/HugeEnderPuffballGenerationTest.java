@@ -19,7 +19,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: huge ender puffballs in world generation. */
+/** Huge ender puffballs in world generation. */
 class HugeEnderPuffballGenerationTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 4: the huge mushroom caps, the eleven huge_ blocks; all but the ender puffball can hold water. */
+/** The huge mushroom caps, the eleven huge_ blocks; all but the ender puffball can hold water. */
 class HugeMushroomCapsTest {
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;

@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 5: the ink cap mushroom. */
+/** The ink cap mushroom. */
 class InkCapMushroomTest {
 	private static final Set<String> BIOMES = Set.of("birch_forest", "birch_forest_hills", "forest", "giant_spruce_taiga", "giant_tree_taiga",
 			"mushroom_field_shore", "mushroom_fields", "plains", "swamp", "taiga");

@@ -36,7 +36,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the blue slime girl. */
+/** The blue slime girl. */
 class BlueSlimeGirlTest {
 	private ServerWorld world;
 	private BlueSlimeGirlEntity.CustomEntity girl;

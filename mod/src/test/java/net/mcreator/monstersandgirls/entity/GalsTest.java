@@ -33,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The gals of the jar table, job 10: the crimson gal renderers, and a renderer for every entity type. */
+/** The gals: the crimson gal renderers, and a renderer for every entity type. */
 class GalsTest {
 	private static final ServerWorld WORLD = new ServerWorld(World.field_234918_g_);
 

@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the mushroom hats. */
+/** The mushroom hats. */
 class HatsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -51,7 +51,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: a right click with a jar terrarium catches a gal. */
+/** A right click with a jar terrarium catches a gal. */
 class JarCaptureTest {
 	@BeforeAll
 	static void load() throws Exception {

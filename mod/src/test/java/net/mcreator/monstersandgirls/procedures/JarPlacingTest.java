@@ -50,7 +50,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12: a gal jar is set down, kept, and turns once to face the player who placed it. */
+/** A gal jar is set down, kept, and turns once to face the player who placed it. */
 class JarPlacingTest {
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 

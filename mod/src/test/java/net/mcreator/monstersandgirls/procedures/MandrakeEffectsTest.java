@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 13: a right click at a tamed animal with a mandrake item gives its effect. */
+/** A right click at a tamed animal with a mandrake item gives its effect. */
 class MandrakeEffectsTest {
 	@BeforeAll
 	static void load() throws Exception {
