@@ -54,12 +54,12 @@ public class GreenFenceBlock extends MonstersAndGirlsModElements.ModElement {
         @Override
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // Other fences count only when their material equals this block's field_149764_J.
-            boolean isFence = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J);
-            boolean isFenceGate = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
+            boolean isSameMaterialFence = (state.func_177230_c() instanceof FenceBlock) && (state.func_185904_a() == field_149764_J);
+            boolean isConnectingGate = (state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(state, face);
             // Because && binds tighter than ||, this reads as (!func_220073_a(...) && checkattach)
-            // || isFence || isFenceGate. With checkattach false, only fences of matching material
+            // || isSameMaterialFence || isConnectingGate. With checkattach false, only fences of matching material
             // or gates passing func_220253_a connect.
-            return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+            return !func_220073_a(state.func_177230_c()) && checkattach || isSameMaterialFence || isConnectingGate;
         }
 
         @Override

@@ -195,10 +195,10 @@ public class HugeEnderPuffballBlock extends MonstersAndGirlsModElements.ModEleme
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generates only in the End
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					// The RegistryKey is compared by reference against World.field_234920_i_.
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234920_i_)
+					if (dimension == World.field_234920_i_)
 						dimensionCriteria = true;
 					// In any other dimension, no attempt is made and nothing is placed.
 					if (!dimensionCriteria)

@@ -139,10 +139,10 @@ public class HugeSoulWandererBlock extends MonstersAndGirlsModElements.ModElemen
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Only a water source counts. Flowing water or any other fluid leaves the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The block faces opposite to the placer's horizontal look, so its front turns toward
 			// them.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override

@@ -46,12 +46,12 @@ public class PurpleFenceBlock extends MonstersAndGirlsModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// A neighbour fence connects only when its func_185904_a() equals this block's
 			// field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag || flag1. checkattach
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isConnectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || isSameMaterialFence || isConnectingGate. checkattach
 			// therefore only matters for neighbours that are neither matching fences nor
 			// qualifying gates.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameMaterialFence || isConnectingGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -54,16 +54,16 @@ public class SoulWandererFenceBlock extends MonstersAndGirlsModElements.ModEleme
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// flag is true when the neighbour is another FenceBlock whose func_185904_a() equals
+			// isSameMaterialFence is true when the neighbour is another FenceBlock whose func_185904_a() equals
 			// this block's field_149764_J.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			// flag1 is true when the neighbour is a FenceGateBlock that
+			boolean isSameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			// isConnectingGate is true when the neighbour is a FenceGateBlock that
 			// FenceGateBlock.func_220253_a accepts for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This is parsed as (!func_220073_a(...) && checkattach) || flag || flag1. checkattach
+			boolean isConnectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This is parsed as (!func_220073_a(...) && checkattach) || isSameMaterialFence || isConnectingGate. checkattach
 			// limits only the first term, so a matching fence or gate connects even when
 			// checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isSameMaterialFence || isConnectingGate;
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class InkCapHatItem extends MonstersAndGirlsModElements.ModElement {
 			shroomtent.func_78784_a(0, 56).func_228303_a_(-8.75F, 7.9F, -9.5F, 18.0F, 3.0F, 18.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
