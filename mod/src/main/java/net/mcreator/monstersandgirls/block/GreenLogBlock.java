@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -81,7 +80,7 @@ public class GreenLogBlock extends MonstersAndGirlsModElements.ModElement {
          * update would fail.
          */
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-            builder.func_206894_a(new Property[]{AXIS});
+            builder.func_206894_a(AXIS);
         }
 
         /**

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -103,7 +102,7 @@ public class GreenSlimeBlockBlock extends MonstersAndGirlsModElements.ModElement
         }
 
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-            builder.func_206894_a(new Property[]{AXIS});
+            builder.func_206894_a(AXIS);
         }
 
         /**

@@ -70,7 +70,7 @@ public class MoltenStemBlock extends MonstersAndGirlsModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns swap X and Z. For example, X turned clockwise 90 becomes Z, while
 			// a half turn or a Y-axis state comes back unchanged.
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				if (state.func_177229_b(AXIS) == Direction.Axis.Z)

@@ -95,7 +95,7 @@ public class PurpleSlimeBlockBlock extends MonstersAndGirlsModElements.ModElemen
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Quarter turns swap X and Z. For example, Z turned counterclockwise 90 becomes X,
 			// while half turns and Y leave the state unchanged.
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X)
 					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				if (state.func_177229_b(AXIS) == Direction.Axis.Z)

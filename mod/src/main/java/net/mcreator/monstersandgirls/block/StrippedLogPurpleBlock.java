@@ -82,10 +82,10 @@ builder.func_206894_a(AXIS);
  */
 @Override public BlockState func_185499_a(BlockState state,Rotation rot){
 if(rot==Rotation.CLOCKWISE_90||rot==Rotation.COUNTERCLOCKWISE_90)
-if((Direction.Axis)state.func_177229_b(AXIS)==Direction.Axis.X)
-return(BlockState)state.func_206870_a(AXIS,Direction.Axis.Z);
-else if((Direction.Axis)state.func_177229_b(AXIS)==Direction.Axis.Z)
-return(BlockState)state.func_206870_a(AXIS,Direction.Axis.X);
+if(state.func_177229_b(AXIS)==Direction.Axis.X)
+return state.func_206870_a(AXIS,Direction.Axis.Z);
+else if(state.func_177229_b(AXIS)==Direction.Axis.Z)
+return state.func_206870_a(AXIS,Direction.Axis.X);
 return state;
 }
 
@@ -94,7 +94,7 @@ return state;
  */
 @Override public BlockState func_196258_a(BlockItemUseContext context){
 Direction.Axis axis=context.func_196000_l().func_176740_k();
-return(BlockState)this.func_176223_P().func_206870_a(AXIS,axis);
+return this.func_176223_P().func_206870_a(AXIS,axis);
 }
 }
 }

@@ -58,7 +58,7 @@ public class BrownMushroomHatItem extends MonstersAndGirlsModElements.ModElement
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

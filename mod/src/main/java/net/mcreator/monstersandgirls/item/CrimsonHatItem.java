@@ -57,7 +57,7 @@ public class CrimsonHatItem extends MonstersAndGirlsModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// No namespace is given, so ResourceLocation uses "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class EnderPuffballHatItem extends MonstersAndGirlsModElements.ModElement
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// ResourceLocation files a name without a namespace under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class InfernaMushroomHatItem extends MonstersAndGirlsModElements.ModEleme
 				return 9;
 			}
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.nether_wart.plant"));
 			}
 			public Ingredient func_200898_c() {
 				// Either mushroom block repairs the hat.

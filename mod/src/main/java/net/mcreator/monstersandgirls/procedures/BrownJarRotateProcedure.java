@@ -35,7 +35,7 @@ public class BrownJarRotateProcedure {
 				// The flag is set before Playerfacing is read. A value outside 1 to 4 still marks
 				// the entity, so it is never turned on a later call.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					entity.func_181013_g(entity.field_70177_z);
 					// The angle is copied into every related field so none of them keeps the old
@@ -47,7 +47,7 @@ public class BrownJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -60,7 +60,7 @@ public class BrownJarRotateProcedure {
 				}
 				// This chain is separate from the 1/2 chain, but Playerfacing holds a single
 				// value, so at most one branch runs.
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -70,7 +70,7 @@ public class BrownJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

@@ -35,7 +35,7 @@ public class Crimsonjarrotate1Procedure {
 				// The "alreadyset" flag is written before the facing check. A Playerfacing outside
 				// 1 to 4 leaves the angle unchanged, yet blocks every later attempt.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					entity.func_181013_g(entity.field_70177_z);
 					// The same angle goes to field_70126_B and the LivingEntity fields, so nothing
@@ -47,7 +47,7 @@ public class Crimsonjarrotate1Procedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -60,7 +60,7 @@ public class Crimsonjarrotate1Procedure {
 				}
 				// This starts a second chain rather than continuing the first, yet only one of the
 				// four values can match.
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -70,7 +70,7 @@ public class Crimsonjarrotate1Procedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

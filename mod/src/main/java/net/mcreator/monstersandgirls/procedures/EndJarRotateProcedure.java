@@ -35,7 +35,7 @@ public class EndJarRotateProcedure {
 				// The entity is marked before the branches. If Playerfacing is none of 1 to 4, the
 				// entity is marked anyway and never turned.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -46,7 +46,7 @@ public class EndJarRotateProcedure {
 					}
 					// field_70125_A is reset to 0 in every branch, whatever angle is chosen.
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -59,7 +59,7 @@ public class EndJarRotateProcedure {
 				}
 				// This is an independent if, not an else-if of the 1/2 chain. A single
 				// Playerfacing value still matches at most one branch.
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -69,7 +69,7 @@ public class EndJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

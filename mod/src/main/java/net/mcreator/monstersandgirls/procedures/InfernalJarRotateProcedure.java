@@ -36,7 +36,7 @@ public class InfernalJarRotateProcedure {
 				// Setting the flag first means a Playerfacing outside 1 to 4 still consumes the
 				// single turn, and the entity stays at its spawn angle for good.
 				entity.getPersistentData().func_74757_a("alreadyset", true);
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					entity.func_181013_g(entity.field_70177_z);
 					// Every related field receives the same angle so that none retains the earlier
@@ -48,7 +48,7 @@ public class InfernalJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -61,7 +61,7 @@ public class InfernalJarRotateProcedure {
 				}
 				// This second chain is separate from the first, but only one branch can match a
 				// given value.
-				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -71,7 +71,7 @@ public class InfernalJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

@@ -87,7 +87,7 @@ public class JarRightclikedProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only the main-hand item counts. A source that is not living is tested as an empty stack,
 		// which never equals the jar item, so nothing happens.
-		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == JarTerrariumBlock.block.func_199767_j())) {
+		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == JarTerrariumBlock.block.func_199767_j()) {
 			// These are separate ifs, not an else-if chain. Each branch runs the same three steps
 			// in order for one entity class: take one jar, remove the gal, give the filled jar.
 			if (entity instanceof RedMushromGalEntity.CustomEntity) {

@@ -109,7 +109,7 @@ public class MandrakeeffectsProcedure {
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Items.field_151133_ar);
 							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, _setstack);
 						}
 					}
 				}

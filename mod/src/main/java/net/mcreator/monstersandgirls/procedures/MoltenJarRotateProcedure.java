@@ -26,7 +26,7 @@ public class MoltenJarRotateProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof MoltenJarEntity.CustomEntity)) {
+		if (entity instanceof MoltenJarEntity.CustomEntity) {
 			// alreadyset is kept in the entity's persistent data, so it survives saving and the
 			// turn happens only on the first run. It is set before the facing test, so a value
 			// outside 1..4 still uses up that single chance.
@@ -34,7 +34,7 @@ public class MoltenJarRotateProcedure {
 				entity.getPersistentData().func_74757_a("alreadyset", true);
 				// Playerfacing 1, 2, 3 and 4 map to yaw 0, -90, 180 and 90. The two if/else-if
 				// pairs test different values, so at most one branch runs.
-				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1)) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					// Body yaw, head yaw and their previous-tick copies all take the same value,
 					// so rendering does not interpolate a turn from the old angle.
@@ -47,7 +47,7 @@ public class MoltenJarRotateProcedure {
 					}
 					// Pitch is zeroed so the jar is not tilted.
 					entity.field_70125_A = 0;
-				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2)) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -58,7 +58,7 @@ public class MoltenJarRotateProcedure {
 					}
 					entity.field_70125_A = 0;
 				}
-				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3)) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -68,7 +68,7 @@ public class MoltenJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4)) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

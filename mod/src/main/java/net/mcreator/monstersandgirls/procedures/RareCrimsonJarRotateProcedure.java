@@ -27,7 +27,7 @@ public class RareCrimsonJarRotateProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof RareCrimsonJarEntity.CustomEntity)) {
+		if (entity instanceof RareCrimsonJarEntity.CustomEntity) {
 			// alreadyset lives in the entity's persistent data, so it persists across saves and
 			// blocks any second turn. Because it is set before the facing test, an unmatched value
 			// leaves the yaw unchanged for good.
@@ -35,7 +35,7 @@ public class RareCrimsonJarRotateProcedure {
 				entity.getPersistentData().func_74757_a("alreadyset", true);
 				// Playerfacing 1, 2, 3 and 4 give yaw 0, -90, 180 and 90. Any other value changes
 				// nothing, and at most one of the two if/else-if pairs matches.
-				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1)) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 1) {
 					entity.field_70177_z = 0;
 					// Body yaw, head yaw and the previous-tick values are set alike so the first
 					// rendered frame shows no swing from the old angle.
@@ -48,7 +48,7 @@ public class RareCrimsonJarRotateProcedure {
 					}
 					// Pitch is reset to 0 so the jar stays untilted.
 					entity.field_70125_A = 0;
-				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2)) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 2) {
 					entity.field_70177_z = -90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -59,7 +59,7 @@ public class RareCrimsonJarRotateProcedure {
 					}
 					entity.field_70125_A = 0;
 				}
-				if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3)) {
+				if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 3) {
 					entity.field_70177_z = 180;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;
@@ -69,7 +69,7 @@ public class RareCrimsonJarRotateProcedure {
 						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 					}
 					entity.field_70125_A = 0;
-				} else if (((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4)) {
+				} else if (MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing == 4) {
 					entity.field_70177_z = 90;
 					entity.func_181013_g(entity.field_70177_z);
 					entity.field_70126_B = entity.field_70177_z;

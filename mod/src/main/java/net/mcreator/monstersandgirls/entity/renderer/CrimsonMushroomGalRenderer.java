@@ -60,7 +60,7 @@ public class CrimsonMushroomGalRenderer {
 				float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This second pass draws the same model again with the emissive texture, on top of the
 			// base texture from the renderer.
-			IVertexBuilder ivertexbuilder = bufferIn.getBuffer((RenderType.func_228652_i_(new ResourceLocation("monsters_and_girls:textures/crimson2_e.png"))));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("monsters_and_girls:textures/crimson2_e.png")));
 			// full-bright light so the emissive texture glows
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}

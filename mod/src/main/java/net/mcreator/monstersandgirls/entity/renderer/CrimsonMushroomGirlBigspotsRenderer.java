@@ -40,7 +40,7 @@ public class CrimsonMushroomGirlBigspotsRenderer {
 							{
 								// Adds the glow pass in the instance initializer so every renderer
 								// this factory builds gets it.
-								this.func_177094_a(new CrimsonMushroomGirlBigspotsRenderer.GlowingLayer<>(this));
+								this.func_177094_a(new GlowingLayer<>(this));
 							}
 
 							@Override
