@@ -107,7 +107,7 @@ public class HugeCrimsonFungusBlock extends MonstersAndGirlsModElements.ModEleme
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every shape returned below is shifted by this per-position offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			// Listed top down, the boxes occupy y 21–23, 13–21, 9–13, 0–3 and 3–9. Only the 9–13
+			// In the order listed, the boxes occupy y 21–23, 13–21, 9–13, 0–3 and 3–9. Only the 9–13
 			// box spans -1 to 17 in x and z, and the top reaches 23.
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:

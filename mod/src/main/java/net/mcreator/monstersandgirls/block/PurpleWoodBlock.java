@@ -36,8 +36,8 @@ public class PurpleWoodBlock extends MonstersAndGirlsModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// As with the stairs, this needs block to be injected before it runs, or
-		// block.getRegistryName() throws.
+		// This needs block to be injected before it runs, or block.getRegistryName()
+		// throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 	/**

@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WholePurpleSlimeBlockBlock extends MonstersAndGirlsModElements.ModElement {
 	/**
 	 * Forge fills this field when the registry entry "monsters_and_girls:whole_purple_slime_block"
-	 * exists. Until then it is null, so read it only inside the suppliers below, never at class
-	 * load.
+	 * exists. Until then it is null, so read it only inside the suppliers and clientLoad below,
+	 * never at class load.
 	 */
 	@ObjectHolder("monsters_and_girls:whole_purple_slime_block")
 	public static final Block block = null;

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class YellowSlimeBlockBlock extends MonstersAndGirlsModElements.ModElement {
 	/**
 	 * Null until Forge injects the entry named "monsters_and_girls:yellow_slime_block". Only the
-	 * lazy suppliers below may read it.
+	 * lazy suppliers and clientLoad below may read it.
 	 */
 	@ObjectHolder("monsters_and_girls:yellow_slime_block")
 	public static final Block block = null;

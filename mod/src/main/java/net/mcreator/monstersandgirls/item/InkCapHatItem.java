@@ -44,8 +44,7 @@ public class InkCapHatItem extends MonstersAndGirlsModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// The helmet takes index 3, giving 11 * 66 = 726 durability, the same as the other
-				// hats.
+				// The helmet takes index 3, giving 11 * 66 = 726 durability.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 66;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -71,7 +70,7 @@ public class InkCapHatItem extends MonstersAndGirlsModElements.ModElement {
 				return 0;
 			}
 		};
-		// This hat has no fire-immunity flag, unlike the other two.
+		// This hat has no fire-immunity flag.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MonstersAndGirlsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
