@@ -17,12 +17,10 @@ public class StairsBlock extends Block implements IWaterLoggable {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
-	private final Supplier<BlockState> modelState;
 
 	/** modelState is the full block these stairs are cut from. */
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM).func_206870_a(SHAPE, StairsShape.STRAIGHT)
 				.func_206870_a(WATERLOGGED, false));
 	}

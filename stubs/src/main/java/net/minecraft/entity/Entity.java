@@ -90,9 +90,9 @@ public abstract class Entity {
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.func_201670_d())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		ItemEntity dropped = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(dropped);
+		return dropped;
 	}
 
 	/** Data that mods keep on the entity. */

@@ -4,7 +4,7 @@ package net.minecraft.fluid;
 import net.minecraft.world.IWorldReader;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState falling = new FluidState(this, true);
+	private final FluidState fallingState = new FluidState(this, true);
 	private final int tickRate;
 
 	FlowingFluid(int tickRate) {
@@ -13,7 +13,7 @@ public class FlowingFluid extends Fluid {
 
 	/** A full source of this fluid, still or falling. */
 	public FluidState func_207204_a(boolean falling) {
-		return falling ? this.falling : func_207188_f();
+		return falling ? this.fallingState : func_207188_f();
 	}
 
 	@Override

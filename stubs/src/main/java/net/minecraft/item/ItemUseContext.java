@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final ItemStack item;
+	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
@@ -19,10 +19,10 @@ public class ItemUseContext {
 		this(player.field_70170_p, player, hand, player.func_184586_b(hand), pos, face);
 	}
 
-	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
+	protected ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
-		this.item = item;
+		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -32,7 +32,7 @@ public class ItemUseContext {
 	}
 
 	public ItemStack func_195996_i() {
-		return item;
+		return stack;
 	}
 
 	public World func_195991_k() {

@@ -28,13 +28,13 @@ public enum Direction {
 	public Direction func_176746_e() {
 		if (axis == Axis.Y)
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return BY_YAW[(yawIndex() + 1) % 4];
+		return BY_YAW[(yawIndex() + 1) % BY_YAW.length];
 	}
 
 	public Direction func_176735_f() {
 		if (axis == Axis.Y)
 			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return BY_YAW[(yawIndex() + 3) % 4];
+		return BY_YAW[(yawIndex() + 3) % BY_YAW.length];
 	}
 
 	public int func_82601_c() {

@@ -102,7 +102,7 @@ public final class ModLoader {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ModFileScanData.AnnotationData data : annotated(scan, Mod.EventBusSubscriber.class)) {
 				Class<?> subscriber = Class.forName(data.getClassType().getClassName(), true, loader);
-				("MOD".equals(data.getAnnotationData().get("bus")) ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+				MinecraftForge.EVENT_BUS.register(subscriber);
 			}
 			for (IForgeRegistry<?> registry : registriesInOrder()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
@@ -165,25 +165,25 @@ public final class ModLoader {
 
 	/** Reads every class file beside the mod class, in its folder or jar, as Forge's scan does. */
 	private static ModFileScanData scan(Class<?> modClass) throws IOException, URISyntaxException {
-		ModFileScanData data = new ModFileScanData();
+		ModFileScanData scan = new ModFileScanData();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isDirectory(root)) {
-			scanTree(root, data);
+			scanTree(root, scan);
 		} else {
 			try (FileSystem jar = FileSystems.newFileSystem(root, (ClassLoader) null)) {
-				scanTree(jar.getPath("/"), data);
+				scanTree(jar.getPath("/"), scan);
 			}
 		}
-		return data;
+		return scan;
 	}
 
-	private static void scanTree(Path root, ModFileScanData data) throws IOException {
+	private static void scanTree(Path root, ModFileScanData scan) throws IOException {
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 		}
 		for (Path file : classes)
-			new ClassReader(Files.readAllBytes(file)).accept(new ScanVisitor(data.getAnnotations()), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+			new ClassReader(Files.readAllBytes(file)).accept(new ScanVisitor(scan.getAnnotations()), ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
 	private static final class ScanVisitor extends ClassVisitor {
@@ -209,8 +209,8 @@ public final class ModLoader {
 		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
-				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return collect(annotation, ElementType.FIELD, name);
+				public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+					return collect(annotationDescriptor, ElementType.FIELD, name);
 				}
 			};
 		}

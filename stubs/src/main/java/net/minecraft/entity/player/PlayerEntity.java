@@ -32,7 +32,7 @@ public class PlayerEntity extends LivingEntity {
 		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c[0] : field_71071_by.field_70460_b[slot.func_188454_b()];
 	}
 
-	/** Interacts with an entity using one hand: Forge posts EntityInteract, which may cancel it. */
+	/** Interacts with an entity using one hand: Forge posts EntityInteract; the hand itself does nothing more. */
 	public ActionResultType func_190775_a(Entity target, Hand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 		return ActionResultType.PASS;
@@ -49,9 +49,9 @@ public class PlayerEntity extends LivingEntity {
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3, func_226281_cx_(), stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+		ItemEntity dropped = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(dropped);
+		return dropped;
 	}
 
 	@Override

@@ -83,10 +83,11 @@ public class PlayerInventory implements IInventory {
 	}
 
 	private ItemStack[] part(int index) {
-		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+		return index < field_70462_a.length ? field_70462_a : index < field_70462_a.length + field_70460_b.length ? field_70460_b : field_184439_c;
 	}
 
 	private int offset(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
+		int main = field_70462_a.length, armor = field_70460_b.length;
+		return index < main ? index : index < main + armor ? index - main : index - main - armor;
 	}
 }

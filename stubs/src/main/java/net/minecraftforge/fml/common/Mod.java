@@ -12,14 +12,9 @@ import java.lang.annotation.Target;
 public @interface Mod {
 	String value();
 
-	/** The loader registers a class so marked, its static @SubscribeEvent methods, on a bus. */
+	/** The loader registers a class so marked, its static @SubscribeEvent methods, on the game's bus. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
-
-		enum Bus {
-			FORGE, MOD
-		}
 	}
 }

@@ -41,8 +41,8 @@ public class ModelRenderer {
 		if (!field_78806_j)
 			return;
 		for (float[] box : boxes)
-			for (int corner = 0; corner < 24; corner++)
-				buffer.func_225588_a_((corner & 1) == 0 ? box[0] : box[3], (corner & 2) == 0 ? box[1] : box[4], (corner & 4) == 0 ? box[2] : box[5], 1, 1, 1,
+			for (int vertex = 0; vertex < 24; vertex++)
+				buffer.func_225588_a_((vertex & 1) == 0 ? box[0] : box[3], (vertex & 2) == 0 ? box[1] : box[4], (vertex & 4) == 0 ? box[2] : box[5], 1, 1, 1,
 						1, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
