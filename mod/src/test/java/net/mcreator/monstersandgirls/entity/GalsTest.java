@@ -90,7 +90,7 @@ class GalsTest {
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		Map<String, String> ownTextures = Map.of("crimson_mushroom_gal", "crimson2a", "crimson_mushroom_girl_bigspots", "crimsona");
-		int drawn = 0;
+		int checked = 0;
 		for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
 			if (key.func_110624_b().equals("monsters_and_girls")) {
 				Entity entity = ForgeRegistries.ENTITIES.getValue(key).func_200721_a(WORLD);
@@ -98,10 +98,10 @@ class GalsTest {
 				assertNotNull(renderer, key.toString());
 				String texture = ownTextures.getOrDefault(key.func_110623_a(), key.func_110623_a());
 				assertEquals(new ResourceLocation("monsters_and_girls:textures/" + texture + ".png"), renderer.func_110775_a(entity));
-				drawn++;
+				checked++;
 			}
 		}
-		assertEquals(23, drawn);
+		assertEquals(23, checked);
 	}
 
 	@Test

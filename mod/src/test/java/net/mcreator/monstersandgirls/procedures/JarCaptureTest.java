@@ -113,7 +113,7 @@ class JarCaptureTest {
 	void aFullInventoryDropsTheJarIntoTheWorld() {
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = player(world, new ItemStack(JarTerrariumBlock.block, 2));
-		for (int slot = 1; slot < 36; slot++)
+		for (int slot = 1; slot < player.field_71071_by.field_70462_a.length; slot++)
 			player.field_71071_by.field_70462_a[slot] = new ItemStack(RedMushroomHatItem.helmet);
 		player.rightClick(spawn(world, RedMushromGalEntity.entity));
 		List<ItemEntity> dropped = world.func_217357_a(ItemEntity.class, new AxisAlignedBB(-8, 56, -8, 8, 72, 8));

@@ -77,13 +77,13 @@ class JarPlacingTest {
 	@Test
 	void eachFacingGivesItsYawAndCreativeModeKeepsTheJar() {
 		float[][] yaws = {{180, 0}, {90, -90}, {0, 180}, {-90, 90}};
-		for (float[] yaw : yaws) {
+		for (float[] row : yaws) {
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
 			PlayerEntity player = JarCaptureTest.player(world, new ItemStack(WarpedgirlinajarItem.block, 2));
 			player.field_71075_bZ.field_75098_d = true;
-			Entity jar = place(player, yaw[0]);
+			Entity jar = place(player, row[0]);
 			jar.func_70071_h_();
-			assertEquals(yaw[1], jar.field_70177_z, "player yaw " + yaw[0]);
+			assertEquals(row[1], jar.field_70177_z, "player yaw " + row[0]);
 			assertEquals(2, player.func_184614_ca().func_190916_E());
 		}
 	}
