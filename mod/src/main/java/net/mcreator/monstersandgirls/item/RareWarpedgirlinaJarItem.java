@@ -1,17 +1,8 @@
 package net.mcreator.monstersandgirls.item;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsModElements;
-import net.mcreator.monstersandgirls.MonstersAndGirlsModVariables;
 import net.mcreator.monstersandgirls.entity.RareWarpedJarEntity;
-import net.mcreator.monstersandgirls.itemgroup.MonstersAndGirlsItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,30 +19,6 @@ public class RareWarpedgirlinaJarItem extends MonstersAndGirlsModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(MonstersAndGirlsItemGroup.tab));
-			setRegistryName("rare_warpedgirlina_jar");
-		}
-
-		@Override
-		public ActionResultType func_195939_a(ItemUseContext context) {
-			World world = context.func_195991_k();
-			if (world.func_201670_d())
-				return ActionResultType.SUCCESS;
-			PlayerEntity player = context.func_195999_j();
-			// The jar's rotate procedure reads this on its first tick to face back at the player.
-			Direction facing = player.func_174811_aO();
-			MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing = facing == Direction.NORTH ? 1 : facing == Direction.WEST ? 2 : facing == Direction.SOUTH ? 3 : 4;
-			BlockPos pos = context.func_195995_a().func_177984_a();
-			Entity jar = RareWarpedJarEntity.entity.func_200721_a(world);
-			jar.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
-			world.func_217376_c(jar);
-			if (!player.field_71075_bZ.field_75098_d)
-				context.func_195996_i().func_190918_g(1);
-			return ActionResultType.CONSUME;
-		}
+		elements.items.add(() -> new GalJarItem("rare_warpedgirlina_jar", RareWarpedJarEntity.entity));
 	}
 }
